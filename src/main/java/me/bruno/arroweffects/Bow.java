@@ -1,0 +1,7 @@
+package me.bruno.arroweffects;
+
+public enum Bow {
+
+	TELEPORT, EXPLODE;
+
+}
