@@ -1,8 +1,8 @@
 // Bukkit stand-in
 package org.bukkit.event.block;
 
-import org.bukkit.block.Block;
-
-public record BlockExplodeEvent(Block block) {
-	public Block getBlock() { return block; }
+public class BlockExplodeEvent {
+	private float yield = 1;
+	public float getYield() { return yield; }
+	public void setYield(float yield) { this.yield = yield; }
 }

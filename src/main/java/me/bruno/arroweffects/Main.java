@@ -115,7 +115,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor, TabCo
 	public void onExplode(BlockExplodeEvent e) {
 		if (!getConfig().getBoolean("explode-drops")) {
 
-			e.getBlock().getDrops().clear();
+			e.setYield(0);
 
 		}
 	}

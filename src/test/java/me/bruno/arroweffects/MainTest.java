@@ -3,11 +3,9 @@ package me.bruno.arroweffects;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
-import org.bukkit.block.Block;
 import org.bukkit.entity.*;
 import org.bukkit.event.block.BlockExplodeEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
-import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class MainTest {
@@ -52,13 +50,12 @@ public class MainTest {
 
 	@Test
 	public void dropsClearedOnlyWhenDisabled() {
-		Block block = new Block();
-		block.getDrops().add(new ItemStack(Material.BOW, 1));
-		main.onExplode(new BlockExplodeEvent(block));
-		assertEquals(1, block.getDrops().size());
+		BlockExplodeEvent event = new BlockExplodeEvent();
+		main.onExplode(event);
+		assertEquals(1, event.getYield(), 0);
 		main.getConfig().setProperty("explode-drops", false);
-		main.onExplode(new BlockExplodeEvent(block));
-		assertTrue(block.getDrops().isEmpty());
+		main.onExplode(event);
+		assertEquals(0, event.getYield(), 0);
 	}
 
 }
