@@ -135,7 +135,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor, TabCo
 			if ("§aExplode bow!".equalsIgnoreCase(shooter.getItemInHand().getItemMeta().getDisplayName())) {
 				arrow.getWorld().createExplosion(arrow.getLocation(), getConfig().getLong("explode-radius"));
 				if (getConfig().getBoolean("explode-particles")) {
-					arrow.getWorld().playEffect(arrow.getLocation(), Effect.EXPLOSION_HUGE, true);
+					arrow.getWorld().playEffect(arrow.getLocation(), Effect.EXPLOSION_HUGE, 0);
 				}
 				if (getConfig().getBoolean("explode-sounds")) {
 					arrow.getWorld().playSound(arrow.getLocation(), Sound.ENTITY_GENERIC_EXPLODE, 3, 3);
