@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor, TabCo
 		List<String> list = new ArrayList<String>();
 
 		if (c.getName().equalsIgnoreCase("arroweffects")) {
-			if (args.length == 0) {
+			if (args.length == 1) {
 
 				list.add("give");
 

@@ -33,7 +33,7 @@ public class MainTest {
 
 	@Test
 	public void completesBowsAfterGive() {
-		assertEquals("[explode, teleport]", main.onTabComplete(player, main.getCommand("arroweffects"), "", new String[] { "give" }).toString());
+		assertEquals("[explode, teleport]", main.onTabComplete(player, main.getCommand("arroweffects"), "", new String[] { "give", "" }).toString());
 	}
 
 	@Test
