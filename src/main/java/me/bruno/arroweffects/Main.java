@@ -60,6 +60,10 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor, TabCo
 
 	public boolean onCommand(CommandSender s, Command c, String l, String[] args) {
 		if (c.getName().equalsIgnoreCase("arroweffects")) {
+			if (!(s instanceof Player)) {
+				s.sendMessage("§cPlayers only.");
+				return true;
+			}
 			Player p = (Player) s;
 
 			if (!s.hasPermission(getConfig().getString("giveBowPermission"))) {

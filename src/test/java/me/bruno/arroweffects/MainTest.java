@@ -3,6 +3,7 @@ package me.bruno.arroweffects;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.*;
 import org.bukkit.event.block.BlockExplodeEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -29,6 +30,10 @@ public class MainTest {
 	public void givesBowOnlyWithPermission() {
 		assertEquals("§aTeleport bow!", shoot(player, "give", "teleport"));
 		assertNull(shoot(new Player(), "give", "explode"));
+		main.onCommand(new CommandSender() {
+			public void sendMessage(String message) { assertEquals("§cPlayers only.", message); }
+			public boolean hasPermission(String permission) { return true; }
+		}, main.getCommand("arroweffects"), "", new String[] { "give", "explode" });
 	}
 
 	@Test
